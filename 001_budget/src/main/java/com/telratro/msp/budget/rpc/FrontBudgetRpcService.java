@@ -1,7 +1,7 @@
 package com.telratro.msp.budget.rpc;
 
 import com.telratro.msp.budget.vo.ReleaseBudgetVo;
-import com.telratro.msp.budget.vo.front.changplan.in.ChangePlanMoneyInVo;
+import com.telratro.msp.budget.vo.front.changplay.in.ChangePlanMoneyInVo;
 import com.telratro.msp.budget.vo.front.isusedmoney.in.IsUsedMoneyInVo;
 import com.telratro.msp.budget.vo.front.pushplan.in.PushProjectVo;
 import com.telratro.msp.budget.vo.front.transferplan.in.FissionTransferVo;

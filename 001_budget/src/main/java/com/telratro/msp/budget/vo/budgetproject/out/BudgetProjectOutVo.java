@@ -1,0 +1,6 @@
+package com.telratro.msp.budget.vo.budgetproject.out;
+
+import java.io.Serializable;
+
+public class BudgetProjectOutVo implements Serializable {
+}

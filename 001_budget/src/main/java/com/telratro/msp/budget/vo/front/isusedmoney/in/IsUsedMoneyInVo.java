@@ -1,0 +1,6 @@
+package com.telratro.msp.budget.vo.front.isusedmoney.in;
+
+import java.io.Serializable;
+
+public class IsUsedMoneyInVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.budget.vo.out;
+
+import java.io.Serializable;
+
+public class ResponseItem implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telratro.msp.mdm.enums;
+
+public enum ActivitiState {
+}

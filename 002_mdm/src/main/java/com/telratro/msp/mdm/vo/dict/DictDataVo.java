@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.dict;
+
+import java.io.Serializable;
+
+public class DictDataVo implements Serializable {
+}

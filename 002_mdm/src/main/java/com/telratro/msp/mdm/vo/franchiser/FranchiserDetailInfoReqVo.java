@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.franchiser;
+
+import java.io.Serializable;
+
+public class FranchiserDetailInfoReqVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.position;
+
+import java.io.Serializable;
+
+public class PositionFranchiserRespVo implements Serializable {
+}

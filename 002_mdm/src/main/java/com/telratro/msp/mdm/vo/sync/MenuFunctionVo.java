@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.sync;
+
+import java.io.Serializable;
+
+public class MenuFunctionVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.terminal;
+
+import java.io.Serializable;
+
+public class TmTerminalVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.terminal.req;
+
+import java.io.Serializable;
+
+public class TerminalAuditApplyVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.terminal.resp;
+
+import java.io.Serializable;
+
+public class SearchTerminalNumRespVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telratro.msp.mdm.vo.user;
+
+import java.io.Serializable;
+
+public class UserPositionVo implements Serializable {
+}
