@@ -1,0 +1,134 @@
+package com.telratro.msp.budget.vo.checkbudget.in;
+
+import com.telratro.msp.budget.vo.applybudget.in.ApplyBudgetDetailInVo;
+import com.telratro.msp.budget.vo.applybudget.out.ApplyBudgetOutVo;
+import com.telratro.msp.budget.vo.checkbudget.code.MarketActiveTitleCode;
+import com.telratro.msp.budget.vo.checkbudget.out.CheckBudgetOutVo;
+import com.telratro.msp.budget.vo.in.BaseVo;
+import com.telratro.msp.budget.vo.out.BizResponseJson;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * 请求详细主表 市场活动抬头信息
+ * Its lines are ApplyBudgetDetailInVo, which checks what MarketActiveDetailCode lists.
+ */
+public class MarketActiveTitleInVo extends BaseVo implements MarketActiveTitleCode {
+
+	private static final long serialVersionUID = 623599724417267581L;
+	
+	// 执行类型
+	private String execType;
+	
+	// 市场活动申请单号
+	private String marketActiveNo;
+	
+	// 预算年度
+	private Short budgetYear;
+	
+	// 提交审批日期
+	private Date submmitDate;
+	
+	// 用户
+	private String user;
+	
+	// 明细
+	private List<ApplyBudgetDetailInVo> detail;
+	
+	/**
+	 * The checks stop at the first failure. marketActiveNo is required only when execType is
+	 * EXEC_TYPE_LOCK. A line's own failure code is returned unchanged.
+	 */
+	@Override
+	public BizResponseJson<List<CheckBudgetOutVo>> validate(){
+		if (StringUtils.isBlank(execType)){
+			return new BizResponseJson<>(EXECTYPE_NULL,null,"<执行方式>为必须字段，不能为空");
+		}
+		if (!execType.equals(EXEC_TYPE_CHECK) && !execType.equals(EXEC_TYPE_LOCK)){
+			return new BizResponseJson<>(EXECTYPE_TYPE_ERROR,null,"<执行方式>只能是"+EXEC_TYPE_CHECK+"或"+EXEC_TYPE_LOCK);
+		}
+		if (execType.equals(EXEC_TYPE_LOCK) && StringUtils.isBlank(marketActiveNo)){
+			return new BizResponseJson<>(MARKETACTIVENO_NULL,null,"<市场活动申请单号>为必须字段，不能为空");
+		}
+		if (null==budgetYear){
+			return new BizResponseJson<>(BUDGETYEAR_NULL,null,"<预算年度>为必须字段，不能为空");
+		}
+		if (null==submmitDate){
+			return new BizResponseJson<>(SUBMMITDATE_NULL,null,"<提交审批日期>为必须字段，不能为空");
+		}
+		if (StringUtils.isBlank(user)){
+			return new BizResponseJson<>(USER_NULL,null,"<用户>为必须字段，不能为空");
+		}
+		if (CollectionUtils.isEmpty(detail)){
+			return new BizResponseJson<>(MARKETACTIVITYDETAIL_NULL,null,"<市场活动表单明细数据>为必须，不能为空");
+		}
+		Set<List<String>> setKey = new HashSet<>();
+		for (ApplyBudgetDetailInVo vo : detail) {
+			BizResponseJson<List<ApplyBudgetOutVo>> l = vo.validate();
+			if (l.getCode()!=1000){
+				return new BizResponseJson<>(l.getCode(),null,l.getMessage());
+			}
+			setKey.add(Arrays.asList(vo.getBrandCategory(), vo.getChannel(), vo.getCostType()));
+		}
+		// A line repeats another when its brand category, channel and cost type are all the same.
+		if (setKey.size()!=detail.size()){
+			return new BizResponseJson<>(DUPLICATE,null,"明细中<品牌大类><渠道><费用类型>有重复，不允许");
+		}
+		return new BizResponseJson<>();
+	}
+
+	public String getExecType() {
+		return execType;
+	}
+
+	public void setExecType(String execType) {
+		this.execType = execType;
+	}
+
+	public String getMarketActiveNo() {
+		return marketActiveNo;
+	}
+
+	public void setMarketActiveNo(String marketActiveNo) {
+		this.marketActiveNo = marketActiveNo;
+	}
+
+	public Short getBudgetYear() {
+		return budgetYear;
+	}
+
+	public void setBudgetYear(Short budgetYear) {
+		this.budgetYear = budgetYear;
+	}
+
+	public Date getSubmmitDate() {
+		return submmitDate;
+	}
+
+	public void setSubmmitDate(Date submmitDate) {
+		this.submmitDate = submmitDate;
+	}
+
+	public String getUser() {
+		return user;
+	}
+
+	public void setUser(String user) {
+		this.user = user;
+	}
+
+	public List<ApplyBudgetDetailInVo> getDetail() {
+		return detail;
+	}
+
+	public void setDetail(List<ApplyBudgetDetailInVo> detail) {
+		this.detail = detail;
+	}
+}
