@@ -10,11 +10,14 @@ public class DateUtils {
      * @return
      */
     public static Date getYearBegin() {
-        // Only the month and day are changed, so the result keeps the current time of day rather
-        // than midnight.
+        // Midnight of 1 January, so the whole first day falls inside the year.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.MONTH, calendar.getMinimum(Calendar.MONTH));
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getMinimum(Calendar.DAY_OF_MONTH));
+        calendar.set(Calendar.HOUR_OF_DAY, calendar.getMinimum(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, calendar.getMinimum(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, calendar.getMinimum(Calendar.SECOND));
+        calendar.set(Calendar.MILLISECOND, calendar.getMinimum(Calendar.MILLISECOND));
         return (Date)calendar.getTime();
     }
 
@@ -25,9 +28,13 @@ public class DateUtils {
     public static Date getYearEnd() {
         Calendar calendar = Calendar.getInstance();
         // The maximum month is December and the maximum day is 31, giving 31 December of the
-        // current year.
+        // current year, at its last millisecond so the whole last day falls inside the year.
         calendar.set(Calendar.MONTH, calendar.getMaximum(Calendar.MONTH));
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getMaximum(Calendar.DAY_OF_MONTH));
+        calendar.set(Calendar.HOUR_OF_DAY, calendar.getMaximum(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, calendar.getMaximum(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, calendar.getMaximum(Calendar.SECOND));
+        calendar.set(Calendar.MILLISECOND, calendar.getMaximum(Calendar.MILLISECOND));
         return (Date)calendar.getTime();
     }
     
