@@ -144,7 +144,7 @@ public enum TerminalChannelType {
         return terminalChannelType == null ? null : terminalChannelType.desc;
     }
 
-    public static TerminalChannelType fromValue2ChannelType(String value) {
+    public static synchronized TerminalChannelType fromValue2ChannelType(String value) {
         if (map == null) {
             map = new HashMap<String, TerminalChannelType>();
             TerminalChannelType[] terminalChannelTypes = TerminalChannelType.values();
