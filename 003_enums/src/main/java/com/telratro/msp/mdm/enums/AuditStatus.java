@@ -25,7 +25,7 @@ public enum AuditStatus {
     
     public static final Map<String, AuditStatus> objMap = new HashMap<>();
 
-    public static AuditStatus getObj(String code){
+    public static synchronized AuditStatus getObj(String code){
         // filled on first lookup
         if(objMap.isEmpty()){
             for(AuditStatus statusEnum : AuditStatus.values()){
