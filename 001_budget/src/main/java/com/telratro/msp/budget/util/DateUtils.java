@@ -18,7 +18,7 @@ public class DateUtils {
         calendar.set(Calendar.MINUTE, calendar.getMinimum(Calendar.MINUTE));
         calendar.set(Calendar.SECOND, calendar.getMinimum(Calendar.SECOND));
         calendar.set(Calendar.MILLISECOND, calendar.getMinimum(Calendar.MILLISECOND));
-        return (Date)calendar.getTime();
+        return calendar.getTime();
     }
 
     /**
@@ -35,7 +35,7 @@ public class DateUtils {
         calendar.set(Calendar.MINUTE, calendar.getMaximum(Calendar.MINUTE));
         calendar.set(Calendar.SECOND, calendar.getMaximum(Calendar.SECOND));
         calendar.set(Calendar.MILLISECOND, calendar.getMaximum(Calendar.MILLISECOND));
-        return (Date)calendar.getTime();
+        return calendar.getTime();
     }
     
 }
