@@ -48,15 +48,15 @@ public class RejectBudgetTransferInVo extends BaseVo implements RejectBudgetTran
 	public BizResponseJson<List<Object>> validate() {
 		// isBlank rejects empty and whitespace-only values as well as null.
 		if (StringUtils.isBlank(this.transferApplyNo)) {
-			return new BizResponseJson<List<Object>>(1101, null, "<预算转移申请单号>为必须字段，不能为空");
+			return new BizResponseJson<List<Object>>(TRANSFER_APPLY_NO_NULL, null, "<预算转移申请单号>为必须字段，不能为空");
 		}
 		
 		if (null == this.date) {
-			return new BizResponseJson<List<Object>>(1103, null, "<审批驳回日期>为必须字段，不能为空");
+			return new BizResponseJson<List<Object>>(SUBMMITDATE_NULL, null, "<审批驳回日期>为必须字段，不能为空");
 		}
 		
 		if (StringUtils.isBlank(this.user)) {
-			return new BizResponseJson<List<Object>>(1105, null, "<用户>为必须字段，不能为空");
+			return new BizResponseJson<List<Object>>(USER_NULL, null, "<用户>为必须字段，不能为空");
 		}
 		
 		return new BizResponseJson<List<Object>>();
