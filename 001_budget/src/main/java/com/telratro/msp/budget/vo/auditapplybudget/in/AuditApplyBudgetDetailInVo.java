@@ -32,51 +32,51 @@ public class AuditApplyBudgetDetailInVo extends BaseVo implements AuditApplyBudg
 	@Override
 	public BizResponseJson<List<AuditApplyBudgetOutVo>> validate() {
 		if(StringUtils.isBlank(this.brandCategory)){
-			return new BizResponseJson(BRANDCATEGORY_NULL, null, "<品牌大类>为必须字段，不能为空");
+			return new BizResponseJson<>(BRANDCATEGORY_NULL, null, "<品牌大类>为必须字段，不能为空");
 		}
 		if(StringUtils.isBlank(this.channel)){
-			return new BizResponseJson(BUDGETCHANNEL_NULL, null, "<渠道>为必须字段，不能为空");
+			return new BizResponseJson<>(BUDGETCHANNEL_NULL, null, "<渠道>为必须字段，不能为空");
 		}
 		if(StringUtils.isBlank(this.costType)){
-			return new BizResponseJson(COSTTYPE_NULL, null, "<费用类型>为必须字段，不能为空");
+			return new BizResponseJson<>(COSTTYPE_NULL, null, "<费用类型>为必须字段，不能为空");
 		}
 		if(null == this.amount){
-			return new BizResponseJson(AMOUNT_NULL, null, "<申请金额>为必须字段，不能为空");
+			return new BizResponseJson<>(AMOUNT_NULL, null, "<申请金额>为必须字段，不能为空");
 		}
 		// compareTo returns -1 only for negatives, so zero is accepted here and for the other
 		// amounts.
 		if(this.amount.compareTo(BigDecimal.ZERO) == -1 ){
-			return new BizResponseJson(AMOUNT_LESS_ZERO, null, "申请金额不能为负数");
+			return new BizResponseJson<>(AMOUNT_LESS_ZERO, null, "申请金额不能为负数");
 		}
 		
 		if(null == this.auditAmount){
-			return new BizResponseJson(AMOUNT_NULL, null, "<审核金额>为必须字段，不能为空");
+			return new BizResponseJson<>(AMOUNT_NULL, null, "<审核金额>为必须字段，不能为空");
 		}
 		if(this.auditAmount.compareTo(BigDecimal.ZERO) == -1 ){
-			return new BizResponseJson(AMOUNT_LESS_ZERO, null, "审核金额不能为负数");
+			return new BizResponseJson<>(AMOUNT_LESS_ZERO, null, "审核金额不能为负数");
 		}
 		
 		if(null == this.reportAmount){
-			return new BizResponseJson(AMOUNT_NULL, null, "<核报金额>为必须字段，不能为空");
+			return new BizResponseJson<>(AMOUNT_NULL, null, "<核报金额>为必须字段，不能为空");
 		}
 		if(this.reportAmount.compareTo(BigDecimal.ZERO) == -1 ){
-			return new BizResponseJson(AMOUNT_LESS_ZERO, null, "核报金额不能为负数");
+			return new BizResponseJson<>(AMOUNT_LESS_ZERO, null, "核报金额不能为负数");
 		}
 		
 		if(null == this.reviewAmount){
-			return new BizResponseJson(AMOUNT_NULL, null, "<复核金额>为必须字段，不能为空");
+			return new BizResponseJson<>(AMOUNT_NULL, null, "<复核金额>为必须字段，不能为空");
 		}
 		if(this.reviewAmount.compareTo(BigDecimal.ZERO) == -1 ){
-			return new BizResponseJson(AMOUNT_LESS_ZERO, null, "复核金额不能为负数");
+			return new BizResponseJson<>(AMOUNT_LESS_ZERO, null, "复核金额不能为负数");
 		}
 		// Whole-number check, applied to the applied amount only. 12.50 differs from 12 and is
 		// rejected, while 12.00 equals 12 because compareTo ignores scale. It runs last, so a
 		// fractional amount is reported only when all four amounts are present and non-negative.
 		if(this.amount.compareTo(new BigDecimal(this.amount.longValue()))  != 0){
-			return new BizResponseJson(AMOUNT_HAVE_POINT, null, "申请金额不能为小数");
+			return new BizResponseJson<>(AMOUNT_HAVE_POINT, null, "申请金额不能为小数");
 		}
 		
-		return new BizResponseJson();
+		return new BizResponseJson<>();
 	}
 	
 	

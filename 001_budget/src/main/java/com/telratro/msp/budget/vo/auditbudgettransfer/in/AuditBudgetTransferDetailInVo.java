@@ -20,14 +20,14 @@ public class AuditBudgetTransferDetailInVo extends BaseVo implements AuditBudget
 	@Override
 	public BizResponseJson<List<AuditBudgetTransferOutVo>> validate() {
 		if(null == this.item){
-			return new BizResponseJson(ITEM_NULL, null, "<行项目>为必须字段，不能为空");
+			return new BizResponseJson<>(ITEM_NULL, null, "<行项目>为必须字段，不能为空");
 		}
 		// Null, zero and negative amounts all return TRANSFERMONEY_NULL. Unlike the apply-budget
 		// amounts, zero is rejected.
 		if(null == this.transferMoney || this.transferMoney.compareTo(BigDecimal.ZERO) <= 0 ){
-			return new BizResponseJson(TRANSFERMONEY_NULL, null, "<转移金额 >不能为0或负数");
+			return new BizResponseJson<>(TRANSFERMONEY_NULL, null, "<转移金额 >不能为0或负数");
 		}
-		return new BizResponseJson();
+		return new BizResponseJson<>();
 	}
 
 

@@ -36,15 +36,15 @@ public class CancleApplyBudgetInVo extends BaseVo implements CancleApplyBudgeCod
     @Override
     public BizResponseJson<?> validate() {
         if(StringUtils.isBlank(marketActiveNo)){
-            return new BizResponseJson(MARKETACTIVENO_NULL,null,"<市场活动申请单号>为必须字段，不能为空");
+            return new BizResponseJson<>(MARKETACTIVENO_NULL,null,"<市场活动申请单号>为必须字段，不能为空");
         }else if(null == date){
-            return new BizResponseJson(SUBMMITDATE_NULL,null,"<审批驳回日期>为必须字段，不能为空");
+            return new BizResponseJson<>(SUBMMITDATE_NULL,null,"<审批驳回日期>为必须字段，不能为空");
         }else if(StringUtils.isBlank(user)){
-            return new BizResponseJson(USER_NULL,null,"<用户>为必须字段，不能为空");
+            return new BizResponseJson<>(USER_NULL,null,"<用户>为必须字段，不能为空");
         }else{
             // All required fields are present, so this returns an empty response from the no-arg
             // constructor.
-            return new BizResponseJson();
+            return new BizResponseJson<>();
         }
     }
 

@@ -47,9 +47,9 @@ public class CanuseBrandCategoryInVo extends BaseVo implements CanUseBrandCatego
     @Override
     public BizResponseJson<List<CanuseBrandCategoryOutVo>> validate(){
         if (StringUtils.isBlank(secondActiveTypeCode)){
-            return new BizResponseJson(SECONDACTIVETYPECODE_NULL,null,"<二级活动类型>为必须字段，不能为空");
+            return new BizResponseJson<>(SECONDACTIVETYPECODE_NULL,null,"<二级活动类型>为必须字段，不能为空");
         }else if (null == canuseDate){
-            return new BizResponseJson(CANUSEDATE_NULL,null,"<日期>为必须字段，不能为空");
+            return new BizResponseJson<>(CANUSEDATE_NULL,null,"<日期>为必须字段，不能为空");
         }else {
             // Both fields are present, so this returns an empty typed response that carries no
             // error code from this method.
