@@ -147,8 +147,7 @@ public enum TerminalChannelType {
     public static synchronized TerminalChannelType fromValue2ChannelType(String value) {
         if (map == null) {
             map = new HashMap<String, TerminalChannelType>();
-            TerminalChannelType[] terminalChannelTypes = TerminalChannelType.values();
-            for (TerminalChannelType type : terminalChannelTypes) {
+            for (TerminalChannelType type : TerminalChannelType.values()) {
                 // put replaces an earlier entry with the same code, so the constant declared later
                 // wins. For example "50" maps to STORE, not GROUP_PURCHASE_NEW, and "60" maps to
                 // STORE_OLD, not OTHER. Reordering the constants changes these results.

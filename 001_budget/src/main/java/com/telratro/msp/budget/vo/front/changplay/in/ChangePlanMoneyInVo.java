@@ -6,7 +6,6 @@ import com.telratro.msp.budget.vo.out.BizResponseJson;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
-import java.util.Set;
 
 import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang.StringUtils;
@@ -56,8 +55,7 @@ public class ChangePlanMoneyInVo extends BaseVo implements Serializable {
 			return new BizResponseJson<Object>(999, null, "\u6924\u572d\u6d30\u748b\u51a9\u66a3\u9359\u509b\u669f\u6d93\u5d88\u5158\u6d93\u8679\u2516");
 		}
 
-		Set<String> set = changeMap.keySet();
-		for (String key : set) {
+		for (String key : changeMap.keySet()) {
 			if (StringUtils.isEmpty(key)) {
 				return new BizResponseJson<Object>(999, null, "\u6924\u572d\u6d30\u748b\u51a9\u66a3\u9359\u509b\u669f\u6d93\u5d88\u5158\u6d93\u8679\u2516");
 			}
