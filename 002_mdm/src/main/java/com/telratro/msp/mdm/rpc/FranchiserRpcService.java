@@ -326,5 +326,5 @@ public interface FranchiserRpcService {
      * Takes several org codes with one position and parent pair, and returns plain strings, not
      * franchiser objects.
      */
-    List<String> findAllFranchiserByOrgCode(List<String> orgCode, String positionCode, String parentCode);
+    List<String> findAllFranchiserByOrgCode(List<String> orgCodes, String positionCode, String parentCode);
 }

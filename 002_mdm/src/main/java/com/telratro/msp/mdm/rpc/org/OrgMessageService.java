@@ -15,8 +15,8 @@ import java.util.Set;
 
 /**
  * findOrgPath and findOrgInfosByHierarchyBatch take OrgType as varargs, so a caller may pass none,
- * one or several types. findOrgInfosByHierarchy takes exactly one OrgType despite its parameter
- * name. OrgType codes repeat ("70"), so send the enum constant itself, not its code.
+ * one or several types. findOrgInfosByHierarchy takes exactly one OrgType. OrgType codes repeat
+ * ("70"), so send the enum constant itself, not its code.
  */
 public interface OrgMessageService {
 
@@ -69,12 +69,12 @@ public interface OrgMessageService {
     /**
      * 查找岗位对应组织的中心组织节点信息（也可能为本身）
      *
-     * @param orgTypes 组织类型
+     * @param orgType 组织类型
      * @param rootCode 组织根节点编码
      * @param funcPositionCode 品牌岗编码
      * @return
      */
-    List<OrgBasicInformationVo> findOrgInfosByHierarchy(OrgType orgTypes, String rootCode, String funcPositionCode);
+    List<OrgBasicInformationVo> findOrgInfosByHierarchy(OrgType orgType, String rootCode, String funcPositionCode);
 
     /**
      * 批量查找岗位对应组织的中心组织节点信息（也可能为本身）

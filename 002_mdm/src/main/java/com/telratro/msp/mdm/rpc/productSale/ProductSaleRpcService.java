@@ -28,7 +28,7 @@ public interface ProductSaleRpcService {
     /**
      * enabled is a boxed Boolean, so null is accepted as an argument.
      */
-    List<ProductSaleVo> findProductSaleByProductType(List<String> productType, Boolean enabled);
+    List<ProductSaleVo> findProductSaleByProductType(List<String> productTypes, Boolean enabled);
 
     /**
      * Returns a boxed Boolean. Unboxing a null result into boolean throws NullPointerException.
